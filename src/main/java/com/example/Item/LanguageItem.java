@@ -1,0 +1,4 @@
+package com.example.Item;
+
+public class LanguageItem {
+}
